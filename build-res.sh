@@ -1,0 +1,28 @@
+#!/usr/bin/env bash
+# Unpacks the AARs that copy-dependencies put in target/aar, then has Debian's aapt make R for the app
+# and for each library that reads its own R, and the resource APK that Robolectric loads.
+set -euo pipefail
+cd "$(dirname "$0")"
+t=$PWD/target
+rm -rf "$t/aar/x" "$t/generated-sources/r"
+mkdir -p "$t/aar/x" "$t/generated-sources/r" "$t/classes" "$t/test-classes/com/android/tools"
+res=() pkgs=()
+for aar in "$t"/aar/all/*.aar; do
+  name=$(basename "$aar" .aar) dir=$t/aar/x/$name
+  unzip -q -o "$aar" -d "$dir"
+  if [[ -e $t/aar/main/$name.aar ]]; then out=$t/classes; else out=$t/test-classes; fi
+  [[ -f $dir/classes.jar ]] && unzip -q -o "$dir/classes.jar" -d "$out"
+  [[ -e $t/aar/main/$name.aar && -d $dir/res ]] && res+=(-S "$dir/res")
+  if [[ -e $t/aar/main/$name.aar && -s $dir/R.txt ]]; then
+    pkgs+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -n 1)")
+  fi
+done
+extra=$(IFS=:; echo "${pkgs[*]}")
+aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res "${res[@]}" \
+  -I /usr/share/android-framework-res/framework-res.apk --extra-packages "$extra" \
+  -J "$t/generated-sources/r" -F "$t/resources.ap_"
+cat > "$t/test-classes/com/android/tools/test_config.properties" <<PROPS
+android_merged_manifest=$PWD/src/main/AndroidManifest.xml
+android_resource_apk=$t/resources.ap_
+android_custom_package=com.d3470068416.xqb
+PROPS

@@ -1,0 +1,30 @@
+package com.d3470068416.xqb.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+
+/**
+ * Binding for R.layout.view_03, which exposes no child views; only the root View is held. It is
+ * included twice by ActivityLoginPhoneBinding.
+ */
+public final class View03Binding implements ViewBinding {
+  @NonNull
+  private final View rootView;
+
+  private View03Binding(@NonNull View rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  @NonNull
+  public View getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static View03Binding bind(@NonNull View rootView) {
+    return new View03Binding(rootView);
+  }
+}
