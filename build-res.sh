@@ -10,11 +10,12 @@ res=() pkgs=()
 for aar in "$t"/aar/all/*.aar; do
   name=$(basename "$aar" .aar) dir=$t/aar/x/$name
   unzip -q -o "$aar" -d "$dir"
-  if [[ -e $t/aar/main/$name.aar ]]; then out=$t/classes; else out=$t/test-classes; fi
+  main=false out=$t/test-classes
+  [[ -e $t/aar/main/$name.aar ]] && main=true out=$t/classes
   [[ -f $dir/classes.jar ]] && unzip -q -o "$dir/classes.jar" -d "$out"
-  [[ -e $t/aar/main/$name.aar && -d $dir/res ]] && res+=(-S "$dir/res")
-  if [[ -e $t/aar/main/$name.aar && -s $dir/R.txt ]]; then
-    pkgs+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -n 1)")
+  if $main; then
+    [[ -d $dir/res ]] && res+=(-S "$dir/res")
+    [[ -s $dir/R.txt ]] && pkgs+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -n 1)")
   fi
 done
 extra=$(IFS=:; echo "${pkgs[*]}")
