@@ -1,9 +1,11 @@
 package com.d3470068416.xqb.ui.view;
 
+import android.content.res.Resources;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.text.TextPaint;
 import android.text.style.ReplacementSpan;
+import android.util.TypedValue;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -31,7 +33,8 @@ public class VerticalAlignTextSpan
         TextPaint paint = new TextPaint(srcPaint);
         // 设置字体大小
         if(fontSizeSp != -1) {
-            paint.setTextSize(fontSizeSp);
+            paint.setTextSize(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, fontSizeSp,
+                    Resources.getSystem().getDisplayMetrics()));
         }
         return paint;
     }

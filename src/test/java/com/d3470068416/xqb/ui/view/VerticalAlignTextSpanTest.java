@@ -10,6 +10,7 @@ import android.text.TextPaint;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 /** Job 12: a run drawn at its own size, centred on the line, with real font metrics. */
@@ -45,10 +46,12 @@ public class VerticalAlignTextSpanTest {
     return canvas.baseline + (metrics.ascent + metrics.descent) / 2f;
   }
 
+  /** At xhdpi a size of 20sp is 40px. */
   @Test
+  @Config(qualifiers = "xhdpi")
   public void withASizeTheRunIsDrawnAndMeasuredAtThatSize() {
     TextPaint line = paintOfSize(20);
-    VerticalAlignTextSpan span = new VerticalAlignTextSpan(40);
+    VerticalAlignTextSpan span = new VerticalAlignTextSpan(20);
     assertEquals(30, drawnCentre(span, line, 40), 1);
     int width = span.getSize(line, TEXT, 0, TEXT.length(), null);
     assertEquals((int) paintOfSize(40).measureText(TEXT), width);
