@@ -27,6 +27,10 @@ public final class DialogMonthTicketFootBinding implements ViewBinding {
 
   @NonNull
   public static DialogMonthTicketFootBinding bind(@NonNull View rootView) {
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
+    }
+
     return new DialogMonthTicketFootBinding((LinearLayout) rootView);
   }
 }

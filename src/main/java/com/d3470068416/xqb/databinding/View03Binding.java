@@ -25,6 +25,10 @@ public final class View03Binding implements ViewBinding {
 
   @NonNull
   public static View03Binding bind(@NonNull View rootView) {
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
+    }
+
     return new View03Binding(rootView);
   }
 }

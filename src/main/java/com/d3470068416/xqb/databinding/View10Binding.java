@@ -25,6 +25,10 @@ public final class View10Binding implements ViewBinding {
 
   @NonNull
   public static View10Binding bind(@NonNull View rootView) {
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
+    }
+
     return new View10Binding(rootView);
   }
 }

@@ -13,6 +13,7 @@ import android.widget.FrameLayout;
 
 import org.junit.Before;
 import org.junit.Test;
+import org.junit.function.ThrowingRunnable;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -62,11 +63,14 @@ public class BindingErrorsTest {
     assertThrows(ClassCastException.class, () -> ActivityLoginPhoneBinding.bind(frame));
   }
 
+  /** Root-only bindings, with no lookup of their own that would fail, refuse a null root. */
   @Test
   public void nullRootIsRefused() {
-    NullPointerException e = assertThrows(NullPointerException.class,
-        () -> FragmentMinektBinding.bind(null));
-    assertEquals("rootView", e.getMessage());
+    for (ThrowingRunnable bind : new ThrowingRunnable[] {() -> FragmentMinektBinding.bind(null),
+        () -> View03Binding.bind(null), () -> View10Binding.bind(null),
+        () -> DialogMonthTicketFootBinding.bind(null)}) {
+      assertEquals("rootView", assertThrows(NullPointerException.class, bind).getMessage());
+    }
   }
 
   @Test
