@@ -244,7 +244,7 @@ public final class ActivityBookInfoBinding implements ViewBinding {
 
       // Arguments are matched by position and many share a type, so swapping two TextViews or two
       // ImageViews here would still compile and bind the wrong widget silently.
-      return new ActivityBookInfoBinding((RelativeLayout) rootView, BookInfoTitlebarContainer,
+      return new ActivityBookInfoBinding(activityBookInfoLayout, BookInfoTitlebarContainer,
           activityBookInfoAddShelf, activityBookInfoAudio, activityBookInfoButtonLayout,
           activityBookInfoLayout, activityBookInfoRecyclerView, activityBookInfoStartRead, back,
           bookInfoTitleBarLayout, readFirstAdCache, titlebarBack, titlebarDownload,

@@ -132,7 +132,7 @@ public final class ActivityLocalmainBinding implements ViewBinding {
       // the cast throws ClassCastException.
       RelativeLayout activityMainVitualkey = (RelativeLayout) rootView;
 
-      return new ActivityLocalmainBinding((RelativeLayout) rootView, activityMainBookshelf,
+      return new ActivityLocalmainBinding(activityMainVitualkey, activityMainBookshelf,
           activityMainBookstore, activityMainDiscovery, activityMainFrameLayout, activityMainMine,
           activityMainRadioGroup, activityMainVitualkey);
     }

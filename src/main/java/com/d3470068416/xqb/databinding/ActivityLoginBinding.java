@@ -258,9 +258,9 @@ public final class ActivityLoginBinding implements ViewBinding {
         break missingId;
       }
 
-      // The root is cast a second time for the rootView field, so getRoot and activityLoginLayout
-      // return the same view.
-      return new ActivityLoginBinding((LinearLayout) rootView, activityLoginAuthorityImage,
+      // The rootView field is activityLoginLayout too, so getRoot and activityLoginLayout return
+      // the same view.
+      return new ActivityLoginBinding(activityLoginLayout, activityLoginAuthorityImage,
           activityLoginAuthorityInfoLayout, activityLoginAuthorityLayout, activityLoginClose,
           activityLoginCloseImg, activityLoginContract, activityLoginLayout,
           binding_activityLoginPhoneLayout, activityLoginPrivacy, activityLoginQqLogin,

@@ -73,7 +73,7 @@ public final class FragmentMineBinding implements ViewBinding {
         break missingId;
       }
 
-      return new FragmentMineBinding((LinearLayout) rootView, fragmentMineLayout,
+      return new FragmentMineBinding(fragmentMineLayout, fragmentMineLayout,
           fragmentMineRecyclerView);
     }
     String missingId = rootView.getResources().getResourceName(id);

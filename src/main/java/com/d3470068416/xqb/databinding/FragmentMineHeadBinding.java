@@ -311,7 +311,7 @@ public final class FragmentMineHeadBinding implements ViewBinding {
         break missingId;
       }
 
-      return new FragmentMineHeadBinding((FrameLayout) rootView, fragmentMineHeadVipLayout,
+      return new FragmentMineHeadBinding(mineLinearLayoutView, fragmentMineHeadVipLayout,
           fragmentMineMessage, fragmentMineMessageLayout, fragmentMineMessageMonitor,
           fragmentMineVipBack, fragmentMineVipLayout, binding_fragmentMineVipLayoutView,
           fragmentMineVipTv, fragmentVipBg, itemHeadAsset, mineAvatar, mineLinearLayoutView,
