@@ -73,8 +73,7 @@ public class VerticalAlignTextSpan
                        @Nullable Paint.FontMetricsInt fontMetricsInt) {
         // Measures with the same paint as draw so width matches.
         TextPaint textPaint = getCustomTextPaint(paint);
-        float measureText = textPaint.measureText(text, start, end);
         // fontMetricsInt is left untouched, so line height still comes from the surrounding text.
-        return (int) measureText;
+        return (int) textPaint.measureText(text, start, end);
     }
 }
