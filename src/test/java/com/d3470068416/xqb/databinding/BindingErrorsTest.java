@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 13: the error paths that every binding rests on. */
+/** The error paths that every binding rests on. */
 @RunWith(RobolectricTestRunner.class)
 public class BindingErrorsTest {
   private Activity activity;

@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 2-11: each screen's binding inflated through an Activity's LayoutInflater. */
+/** Each screen's binding inflated through an Activity's LayoutInflater. */
 @RunWith(RobolectricTestRunner.class)
 public class BindingsTest {
   private LayoutInflater inflater;

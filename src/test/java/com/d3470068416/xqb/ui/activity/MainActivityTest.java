@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 1: the start. Robolectric starts the launcher activity, which shows the main screen. */
+/** The start: Robolectric starts the launcher activity, which shows the main screen. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
   @Test

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
-/** Job 12: a run drawn at its own size, centred on the line, with real font metrics. */
+/** A run drawn at its own size, centred on the line, with real font metrics. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class VerticalAlignTextSpanTest {
